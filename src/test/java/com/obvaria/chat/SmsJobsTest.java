@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.telephony.SmsManager;
 import java.util.List;
 import org.junit.Test;
@@ -27,11 +28,10 @@ public class SmsJobsTest {
         return shadowOf(app.getSystemService(SmsManager.class));
     }
 
-    private RespondViaMessageService respond(Intent intent) {
+    private void respond(Intent intent) {
         RespondViaMessageService service =
                 Robolectric.buildService(RespondViaMessageService.class, intent).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
-        return service;
     }
 
     private static Intent respondIntent(String data, String text) {
@@ -51,7 +51,7 @@ public class SmsJobsTest {
         List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
         assertTrue(receivers.stream().anyMatch(receiver::isInstance));
         app.sendBroadcast(intent);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(sms().getLastSentTextMessageParams());
     }
 
