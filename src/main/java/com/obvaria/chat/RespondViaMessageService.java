@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.IBinder;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
+import android.util.Log;
+import android.widget.Toast;
 
 /**
  * Handles "respond via message" intents by sending the text as an SMS
@@ -24,8 +26,9 @@ public class RespondViaMessageService extends Service {
                     SmsManager smsManager = getSmsManager();
                     // No sent or delivery PendingIntents, so send results are never reported.
                     smsManager.sendTextMessage(dest.replace("//", ""), null, text, null, null);
-                } catch (Exception ignored) {
-                    // Sending failed; ignored
+                } catch (Exception e) {
+                    Log.e("RespondViaMessage", "Reply not sent", e);
+                    Toast.makeText(this, "Reply not sent", Toast.LENGTH_LONG).show();
                 }
             }
         }
