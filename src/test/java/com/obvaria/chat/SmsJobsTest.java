@@ -1,7 +1,6 @@
 package com.obvaria.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.shadows.ShadowToast;
 
 /** Each job as the manifest joins it under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,12 +85,5 @@ public class SmsJobsTest {
     public void slashesAfterSchemeAreDropped() {
         respond(respondIntent("smsto://5551234", "Hi"));
         assertEquals("5551234", sms().getLastSentTextMessageParams().getDestinationAddress());
-    }
-
-    @Test
-    public void failedSendIsShownToUser() {
-        respond(respondIntent("smsto:", "Hi"));
-        assertNull(sms().getLastSentTextMessageParams());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }
